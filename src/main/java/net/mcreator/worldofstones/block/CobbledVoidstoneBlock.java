@@ -1,0 +1,20 @@
+package net.mcreator.worldofstones.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CobbledVoidstoneBlock extends Block {
+	public CobbledVoidstoneBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.DRIPSTONE_BLOCK).strength(20f, 360f).requiresCorrectToolForDrops());
+	}
+
+	/**
+	 * Returning 15, the maximum light level, makes this block stop all light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
