@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -20,68 +18,68 @@ public class WorldOfStonesModTabs {
 	 * item registered for it.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WORLDOFSTONES = REGISTRY.register("worldofstones",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.world_of_stones.worldofstones")).icon(() -> new ItemStack((ItemLike) WorldOfStonesModBlocks.ENDERONOREBLOCK.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.world_of_stones.worldofstones")).icon(() -> new ItemStack(WorldOfStonesModBlocks.ENDERONOREBLOCK.get())).displayItems((parameters, tabData) -> {
 				// Block entries go through asItem(), which returns the BlockItem registered for
 				// that block in WorldOfStonesModItems. A block with no item would give an empty
 				// entry.
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONESTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONESLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONEWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_LEAFYSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_LEAFYSTONESTAIRS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_LEAFYSTONE_SLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_LEAFYSTONEWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_LEAFYSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_LEAFYSTONESTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_LEAFYSTONESLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_LEAFYSTONEWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONEBRICK.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONEBRICKSTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONEBRICKSLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.LEAFYSTONEBRICK_WALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.ENDERONBLOCK.get()).asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONESTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONESLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONEWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_LEAFYSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_LEAFYSTONESTAIRS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_LEAFYSTONE_SLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_LEAFYSTONEWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_LEAFYSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_LEAFYSTONESTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_LEAFYSTONESLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_LEAFYSTONEWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONEBRICK.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONEBRICKSTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONEBRICKSLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.LEAFYSTONEBRICK_WALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.ENDERONBLOCK.get().asItem());
 				// Standalone items have no block, so they are taken directly from their item
 				// holders.
-				tabData.accept((ItemLike) WorldOfStonesModItems.ENDERONSHARD.get());
-				tabData.accept((ItemLike) WorldOfStonesModItems.ENDERON.get());
-				tabData.accept(((Block) WorldOfStonesModBlocks.ENDERONOREBLOCK.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.ENDERONSHARDBLOCK.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONESTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_SLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_WALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_WORN_STONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_WORN_STONESTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_WORN_STONE_SLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_WORN_STONEWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_WORN_STONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_WORN_STONESTAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_WORN_STONESLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.POLISHED_WORN_STONEWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_BRICKS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_BRICK_STAIRS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_BRICK_SLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.WORN_STONE_BRICK_WALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONESTAIRS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONESLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONE_WALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONEBRICKS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONEBRICKSSTAIRS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONEBRICKSLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.VOIDSTONEBRICKWALL.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_VOIDSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_VOIDSTONE_STAIRS.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_VOIDSTONESLAB.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.COBBLED_VOIDSTONEWALL.get()).asItem());
+				tabData.accept(WorldOfStonesModItems.ENDERONSHARD.get());
+				tabData.accept(WorldOfStonesModItems.ENDERON.get());
+				tabData.accept(WorldOfStonesModBlocks.ENDERONOREBLOCK.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.ENDERONSHARDBLOCK.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONESTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_SLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_WALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_WORN_STONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_WORN_STONESTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_WORN_STONE_SLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_WORN_STONEWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_WORN_STONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_WORN_STONESTAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_WORN_STONESLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.POLISHED_WORN_STONEWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_BRICKS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_BRICK_STAIRS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_BRICK_SLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.WORN_STONE_BRICK_WALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONESTAIRS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONESLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONE_WALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONEBRICKS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONEBRICKSSTAIRS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONEBRICKSLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.VOIDSTONEBRICKWALL.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_VOIDSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_VOIDSTONE_STAIRS.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_VOIDSTONESLAB.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.COBBLED_VOIDSTONEWALL.get().asItem());
 				// This entry comes after the cobbled group here, though its item is registered
 				// before it. Moving lines changes only the display order.
-				tabData.accept(((Block) WorldOfStonesModBlocks.SMOOTH_VOIDSTONE.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.SMOOTH_VOIDSTONE_STAIR.get()).asItem());
-				tabData.accept(((Block) WorldOfStonesModBlocks.SMOOTH_VOIDSTONE_SLAB.get()).asItem());
+				tabData.accept(WorldOfStonesModBlocks.SMOOTH_VOIDSTONE.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.SMOOTH_VOIDSTONE_STAIR.get().asItem());
+				tabData.accept(WorldOfStonesModBlocks.SMOOTH_VOIDSTONE_SLAB.get().asItem());
 				// Only the items accepted above appear in this tab. Adding the same item twice
 				// makes tab building fail.
-				tabData.accept(((Block) WorldOfStonesModBlocks.SMOOTH_VOIDSTONEWALL.get()).asItem());
+				tabData.accept(WorldOfStonesModBlocks.SMOOTH_VOIDSTONEWALL.get().asItem());
 			}).build());
 }
