@@ -95,7 +95,7 @@ public class WorldOfStonesModBlocks {
 	public static final DeferredBlock<Block> ENDERONOREBLOCK = register("enderonoreblock", EnderonoreblockBlock::new);
 	public static final DeferredBlock<Block> ENDERONSHARDBLOCK = register("enderonshardblock", EnderonshardblockBlock::new);
 	/**
-	 * In the worn stone classes shown, hardness is 1.25 and blast resistance is 30. They drop
+	 * In the worn stone classes, hardness is 1.25 and blast resistance is 30. They drop
 	 * nothing unless mined with the correct tool.
 	 */
 	public static final DeferredBlock<Block> WORN_STONE = register("worn_stone", WornStoneBlock::new);
@@ -115,7 +115,7 @@ public class WorldOfStonesModBlocks {
 	public static final DeferredBlock<Block> WORN_STONE_BRICK_SLAB = register("worn_stone_brick_slab", WornStoneBrickSlabBlock::new);
 	public static final DeferredBlock<Block> WORN_STONE_BRICK_WALL = register("worn_stone_brick_wall", WornStoneBrickWallBlock::new);
 	/**
-	 * In the voidstone stairs and slab shown, hardness is 20 and blast resistance is 360. At 20 /
+	 * In the voidstone stairs and slab, hardness is 20 and blast resistance is 360. At 20 /
 	 * 1.25 = 16, they take sixteen times as long to break as worn stone.
 	 */
 	public static final DeferredBlock<Block> VOIDSTONE = register("voidstone", VoidstoneBlock::new);
@@ -137,7 +137,7 @@ public class WorldOfStonesModBlocks {
 
 	/**
 	 * The generic type lets each field pass its own block class as a constructor reference. The
-	 * registry calls the function with a Properties object, and each constructor shown adds its
+	 * registry calls the function with a Properties object, and each constructor adds its
 	 * own strength and tool rule to it.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
